@@ -13,14 +13,14 @@ import androidx.appcompat.app.AppCompatActivity;
  * id banmaoi2.
  */
 public class MainActivity2 extends AppCompatActivity {
-    ImageView imageVie;
+    ImageView banner;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before findViewById, which searches only the inflated layout.
         setContentView(R.layout.activity_main2);
-        imageVie=findViewById(R.id.banmaoi2);
-        imageVie.setOnClickListener(new View.OnClickListener() {
+        banner=findViewById(R.id.banmaoi2);
+        banner.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gotoUrl("https://play.google.com/store/apps/details?id=com.projectormiredf.virtualvideoprojectormirror&hl=en");
