@@ -30,8 +30,7 @@ public class MainActivity2 extends AppCompatActivity {
     /**
      * Hands the URL to whichever installed app handles ACTION_VIEW for it.
      */
-    private  void gotoUrl(String s){
-        Uri uri=Uri.parse(s);
-        startActivity(new Intent(Intent.ACTION_VIEW,uri));
+    private void gotoUrl(String url){
+        startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(url)));
     }
 }
